@@ -1,0 +1,8 @@
+/**
+ * Every element here, local ones too, is qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://www.brisarex.com/downloads/QSignService/schemas/XadesSignedObjects", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.brisarex.downloads.qsignservice.schemas.xadessignedobjects;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
