@@ -36,8 +36,8 @@ public class AnyType {
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;
-    // Every attribute of the element, keyed by its qualified name; there is no setter, so add
-    // attributes through the live map.
+    // Every attribute that no named property binds, keyed by its qualified name; there is no
+    // setter, so add attributes through the live map.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
